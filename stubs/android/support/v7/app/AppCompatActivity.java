@@ -1,0 +1,4 @@
+package android.support.v7.app;
+
+/** Support library AppCompatActivity stand-in. */
+public class AppCompatActivity extends android.app.Activity { }

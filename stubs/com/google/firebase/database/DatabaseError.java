@@ -1,0 +1,4 @@
+package com.google.firebase.database;
+
+/** Firebase DatabaseError stand-in. */
+public class DatabaseError {}

@@ -1,4 +1,4 @@
 package com.google.firebase.database;
 
 /** Firebase DatabaseError stand-in. */
-public class DatabaseError {}
+public class DatabaseError { }

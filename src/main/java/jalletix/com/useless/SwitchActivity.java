@@ -24,7 +24,7 @@ public class SwitchActivity extends AppCompatActivity implements ValueEventListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_switch);
 
-        flipSwitch = (Switch) findViewById(R.id.flip_switch);
+        flipSwitch = findViewById(R.id.flip_switch);
         databaseReference = FirebaseDatabase.getInstance().getReference("on");
         flipSwitch.setOnCheckedChangeListener(this);
     }
